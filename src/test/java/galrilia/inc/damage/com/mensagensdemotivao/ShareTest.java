@@ -1,0 +1,133 @@
+package galrilia.inc.damage.com.mensagensdemotivao;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.graphics.drawable.BitmapDrawable;
+import android.net.Uri;
+import android.os.Environment;
+import android.widget.ImageView;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import java.awt.image.BufferedImage;
+import java.io.File;
+import java.nio.file.Files;
+
+import javax.imageio.ImageIO;
+
+import storagestub.StorageServer;
+
+/** Sucesso's images 01 to 03 are on the storage stand-in, 40, 60 and 80 pixels wide; 04 is not. */
+@RunWith(RobolectricTestRunner.class)
+public class ShareTest {
+    static File folder;
+    static StorageServer server;
+
+    @BeforeClass
+    public static void serveImages() throws Exception {
+        folder = Files.createTempDirectory("storage").toFile();
+        File sucesso = new File(folder, "bom-dia-boa-tarde-boa-noite/Mensagens de Motivação/Sucesso");
+        sucesso.mkdirs();
+        for (int i = 1; i <= 3; i++) {
+            ImageIO.write(new BufferedImage(20 + 20 * i, 30, BufferedImage.TYPE_INT_RGB), "jpg",
+                    new File(sucesso, "0" + i + "-min.jpg"));
+        }
+    }
+
+    // Started in each test, after the host has set up its security providers, which the server's
+    // TLS then takes as the app's does.
+    @Before
+    public void startServer() throws Exception {
+        server = new StorageServer(folder);
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    static byte[] served(int row) throws Exception {
+        return Files.readAllBytes(new File(folder,
+                "bom-dia-boa-tarde-boa-noite/Mensagens de Motivação/Sucesso/0" + (row + 1) + "-min.jpg").toPath());
+    }
+
+    /** The file that the chooser's ACTION_SEND image/JPEG intent shares. */
+    static File shared(Intent chooser) {
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        assertEquals("Escolha uma das Opções e Compartilhe",
+                chooser.getCharSequenceExtra(Intent.EXTRA_TITLE).toString());
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND, send.getAction());
+        assertEquals("image/JPEG", send.getType());
+        Uri stream = send.getParcelableExtra(Intent.EXTRA_STREAM);
+        assertEquals(new File(Environment.getExternalStorageDirectory(), "pastadoapp/img.jpg").getPath(),
+                stream.getPath());
+        return new File(stream.getPath());
+    }
+
+    @Test
+    public void tappedRowIsDownloadedAndShared() throws Exception {
+        MainActivity activity = Host.launch();
+        Sucesso sucesso = (Sucesso) Host.pick(activity, "Sucesso");
+
+        Host.tap(sucesso.list, 1);
+        assertArrayEquals(served(1), Files.readAllBytes(shared(Host.awaitChooser(activity)).toPath()));
+
+        Host.tap(sucesso.list, 2);
+        assertArrayEquals(served(2), Files.readAllBytes(shared(Host.awaitChooser(activity)).toPath()));
+    }
+
+    @Test
+    public void onItemClickToastsThenShares() throws Exception {
+        MainActivity activity = Host.launch();
+        Sucesso sucesso = (Sucesso) Host.pick(activity, "Sucesso");
+
+        sucesso.onItemClick(0);
+
+        assertTrue(ShadowToast.showedToast("baixando imagem"));
+        assertArrayEquals(served(0), Files.readAllBytes(shared(Host.awaitChooser(activity)).toPath()));
+    }
+
+    @Test
+    public void missingImageStillOpensChooser() throws Exception {
+        MainActivity activity = Host.launch();
+        Sucesso sucesso = (Sucesso) Host.pick(activity, "Sucesso");
+
+        Host.tap(sucesso.list, 3);
+
+        shared(Host.awaitChooser(activity));
+    }
+
+    /** The width of the image that the row shows, 0 for none. */
+    static int shownWidth(ImageView row) {
+        BitmapDrawable drawable = (BitmapDrawable) row.getDrawable();
+        return drawable == null || drawable.getBitmap() == null ? 0 : drawable.getBitmap().getWidth();
+    }
+
+    @Test
+    public void rowsShowTheirOwnImageOrNone() throws Exception {
+        MainActivity activity = Host.launch();
+        Sucesso sucesso = (Sucesso) Host.pick(activity, "Sucesso");
+        ImageView first = (ImageView) sucesso.list.getChildAt(0);
+        ImageView second = (ImageView) sucesso.list.getChildAt(1);
+
+        Host.await(() -> shownWidth(first) == 40 && shownWidth(second) == 60);
+
+        // The list reuses the first row for the missing image: its old image goes at once and
+        // none comes. Loads run one after another, so once a later load has shown, it is done.
+        sucesso.adapter.getView(3, first, sucesso.list);
+        assertEquals(0, shownWidth(first));
+        ImageView later = (ImageView) sucesso.adapter.getView(2, null, sucesso.list);
+        Host.await(() -> shownWidth(later) == 80);
+        assertEquals(0, shownWidth(first));
+    }
+}
