@@ -6,10 +6,12 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
 import android.support.v4.app.Fragment;
 import android.view.MenuItem;
 import android.view.Window;
+import android.widget.ImageView;
 import android.widget.ListView;
 
 import org.robolectric.Robolectric;
@@ -57,6 +59,12 @@ final class Host {
         java.lang.reflect.Field field = category.getClass().getDeclaredField(name);
         field.setAccessible(true);
         return field.get(category);
+    }
+
+    /** The width of the image that the row shows, 0 for none. */
+    static int shownWidth(ImageView row) {
+        BitmapDrawable drawable = (BitmapDrawable) row.getDrawable();
+        return drawable == null || drawable.getBitmap() == null ? 0 : drawable.getBitmap().getWidth();
     }
 
     static Fragment shown(MainActivity activity) {

@@ -1,7 +1,6 @@
 package galrilia.inc.damage.com.mensagensdemotivao;
 
 import android.content.Intent;
-import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
 import android.support.v4.app.Fragment;
 import android.widget.ImageView;
@@ -36,8 +35,7 @@ public class Launcher {
             // Rows load one after another, before the download, so the shown rows are done.
             int shown = 0;
             for (int i = 0; i < list.getChildCount(); i++) {
-                BitmapDrawable image = (BitmapDrawable) ((ImageView) list.getChildAt(i)).getDrawable();
-                shown += image != null && image.getBitmap() != null ? 1 : 0;
+                shown += Host.shownWidth((ImageView) list.getChildAt(i)) > 0 ? 1 : 0;
             }
             Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
             File file = new File(((Uri) send.getParcelableExtra(Intent.EXTRA_STREAM)).getPath());

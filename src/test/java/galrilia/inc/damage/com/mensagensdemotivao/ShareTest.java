@@ -5,7 +5,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
-import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
 import android.os.Environment;
 import android.widget.ImageView;
@@ -107,12 +106,6 @@ public class ShareTest {
         shared(Host.awaitChooser(activity));
     }
 
-    /** The width of the image that the row shows, 0 for none. */
-    static int shownWidth(ImageView row) {
-        BitmapDrawable drawable = (BitmapDrawable) row.getDrawable();
-        return drawable == null || drawable.getBitmap() == null ? 0 : drawable.getBitmap().getWidth();
-    }
-
     @Test
     public void rowsShowTheirOwnImageOrNone() throws Exception {
         MainActivity activity = Host.launch();
@@ -120,14 +113,14 @@ public class ShareTest {
         ImageView first = (ImageView) sucesso.list.getChildAt(0);
         ImageView second = (ImageView) sucesso.list.getChildAt(1);
 
-        Host.await(() -> shownWidth(first) == 40 && shownWidth(second) == 60);
+        Host.await(() -> Host.shownWidth(first) == 40 && Host.shownWidth(second) == 60);
 
         // The list reuses the first row for the missing image: its old image goes at once and
         // none comes. Loads run one after another, so once a later load has shown, it is done.
         sucesso.adapter.getView(3, first, sucesso.list);
-        assertEquals(0, shownWidth(first));
+        assertEquals(0, Host.shownWidth(first));
         ImageView later = (ImageView) sucesso.adapter.getView(2, null, sucesso.list);
-        Host.await(() -> shownWidth(later) == 80);
-        assertEquals(0, shownWidth(first));
+        Host.await(() -> Host.shownWidth(later) == 80);
+        assertEquals(0, Host.shownWidth(first));
     }
 }
