@@ -387,9 +387,11 @@ public class Academia extends Fragment {
                 output.close();
                 input.close();
             } catch (Exception e) {
+                // Any exception in the try block ends the copy early. The error goes to
+                // onPostExecute, which then shares nothing.
+                return e.toString();
             }
-            // The result is always null, so onPostExecute gets no success flag. Any exception in
-            // the try block ends the copy early without a message.
+            // A finished download returns null, which tells onPostExecute to share the file.
             return null;
 
         }
@@ -403,18 +405,25 @@ public class Academia extends Fragment {
         }
 
         /**
-         * This runs after doInBackground whatever its outcome. It shares whatever is at the fixed
-         * path when it runs.
+         * This runs after doInBackground whatever its outcome. It shares the file at the fixed path
+         * only when the download finished and the fragment is still attached.
          */
         @Override
-        protected void onPostExecute(String unused) {
+        protected void onPostExecute(String erro) {
+            if (!isAdded()) {
+                return;
+            }
+            if (erro != null) {
+                Toast.makeText(getActivity(), "Erro ao baixar imagem", Toast.LENGTH_SHORT).show();
+                return;
+            }
             // This path must match the one written in doInBackground.
             File mFile = new File(Environment.getExternalStorageDirectory()
                     .getPath() + "/pastadoapp/img.jpg");
             Intent share = new Intent();
             share.setAction(Intent.ACTION_SEND);
             // Receiving apps use this type to decide whether they can accept the shared stream.
-            share.setType("image/JPEG");
+            share.setType("image/jpeg");
             share.putExtra(Intent.EXTRA_STREAM, Uri.fromFile(mFile));
             // createChooser shows the app picker with this title each time, instead of letting a
             // remembered default app take the share.

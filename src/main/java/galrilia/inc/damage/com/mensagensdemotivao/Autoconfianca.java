@@ -192,8 +192,9 @@ String [] mStrings = {
 
 
     /**
-     * Downloads one URL per execute call and then offers the saved file for sharing. An AsyncTask
-     * instance can run only once, so every click creates a new instance.
+     * Downloads one URL per execute call and then, if it finished, offers the saved file for
+     * sharing while the fragment is still attached. An AsyncTask instance can run only once, so
+     * every click creates a new instance.
      */
     class DownloadFileAsync extends AsyncTask<String, String, String> {
         @Override
@@ -255,7 +256,10 @@ String [] mStrings = {
                 output.flush();
                 output.close();
                 input.close();
-            } catch (Exception e) {}
+            } catch (Exception e) {
+                // The error tells onPostExecute not to share.
+                return e.toString();
+            }
             return null;
 
         }
@@ -267,14 +271,21 @@ String [] mStrings = {
         }
 
         @Override
-        protected void onPostExecute(String unused) {
+        protected void onPostExecute(String erro) {
+            if (!isAdded()) {
+                return;
+            }
+            if (erro != null) {
+                Toast.makeText(getActivity(), "Erro ao baixar imagem", Toast.LENGTH_SHORT).show();
+                return;
+            }
 
             // The path must match the one written in doInBackground. The file is passed as a file
             // Uri in EXTRA_STREAM.
             File file = new File(Environment.getExternalStorageDirectory().getPath() + "/pastadoapp/img.jpg");
             Intent intent = new Intent();
             intent.setAction(Intent.ACTION_SEND);
-            intent.setType("image/JPEG");
+            intent.setType("image/jpeg");
             intent.putExtra(Intent.EXTRA_STREAM, Uri.fromFile(file));
             // The chooser lets the user pick which app receives the image, instead of a default
             // handler being used.

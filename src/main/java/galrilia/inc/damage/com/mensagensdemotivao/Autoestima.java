@@ -271,8 +271,9 @@ public class Autoestima extends Fragment {
     }
 
     /**
-     * Downloads one image URL (aurl[0]) to pastadoapp/img.jpg under external storage, then opens a
-     * share chooser for that file. Only the first argument passed to execute is used.
+     * Downloads one image URL (aurl[0]) to pastadoapp/img.jpg under external storage, then, if it
+     * finished and the fragment is still attached, opens a share chooser for that file. Only the
+     * first argument passed to execute is used.
      */
     class DownloadFileAsync extends AsyncTask<String, String, String> {
 
@@ -340,7 +341,10 @@ public class Autoestima extends Fragment {
                 output.flush();
                 output.close();
                 input.close();
-            } catch (Exception e) {}
+            } catch (Exception e) {
+                // The error tells onPostExecute not to share.
+                return e.toString();
+            }
             return null;
 
         }
@@ -354,7 +358,14 @@ public class Autoestima extends Fragment {
 
 
         @Override
-        protected void onPostExecute(String unused) {
+        protected void onPostExecute(String erro) {
+            if (!isAdded()) {
+                return;
+            }
+            if (erro != null) {
+                Toast.makeText(getActivity(), "Erro ao baixar imagem", Toast.LENGTH_SHORT).show();
+                return;
+            }
             // Must build the same path as doInBackground writes to. Changing one without the other
             // shares a file that was never written.
             File file =new File(Environment.getExternalStorageDirectory().getPath() +"/pastadoapp/img.jpg");
@@ -362,7 +373,7 @@ public class Autoestima extends Fragment {
             intent1.setAction(Intent.ACTION_SEND);
             // Declares the shared content as a JPEG, which sets the apps offered in the chooser.
             // The file is always named img.jpg whatever the server sends.
-            intent1.setType("image/JPEG");
+            intent1.setType("image/jpeg");
 
             intent1.putExtra(Intent.EXTRA_STREAM,Uri.fromFile(file));
             // Wrapping the intent in createChooser shows the app picker on every share, with the

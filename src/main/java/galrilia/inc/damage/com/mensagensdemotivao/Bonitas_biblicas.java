@@ -247,8 +247,8 @@ public class Bonitas_biblicas extends Fragment {
         }
 
         /**
-         * Only aurl[0] is used, and the return value is always null. Any exception during connect,
-         * read or write ends the copy and is discarded. onPostExecute still runs afterwards.
+         * Only aurl[0] is used. Any exception during connect, read or write ends the copy and is
+         * returned, so that onPostExecute shares nothing. A finished copy returns null.
          */
         @Override
         protected String doInBackground(String... aurl) {
@@ -280,7 +280,7 @@ public class Bonitas_biblicas extends Fragment {
                 // total is a long, so total*100 does not overflow on large files. For example,
                 // 512000 of 1024000 bytes gives 51200000 / 1024000 = 50. A length of -1 makes the
                 // percentage negative. A length of 0 throws ArithmeticException, which the catch
-                // below absorbs.
+                // below returns as an error.
                 long total = 0;
 
                 // read returns -1 only at end of stream. A return of 0 bytes keeps the loop going.
@@ -299,8 +299,10 @@ public class Bonitas_biblicas extends Fragment {
                 output.close();
                 input.close();
             }
-            catch (Exception e) {}
-            // The result is ignored by onPostExecute, which always reads the fixed path instead.
+            catch (Exception e)
+            {
+                return e.toString();
+            }
             return null;
 
         }
@@ -314,17 +316,25 @@ public class Bonitas_biblicas extends Fragment {
 
         //finaliza o dowload e abrirá o intento de compartilhamento com a imagem baixada
         @Override
-        protected void onPostExecute(String unused)
+        protected void onPostExecute(String erro)
         {
+            if (!isAdded())
+            {
+                return;
+            }
+            if (erro != null)
+            {
+                Toast.makeText(getActivity(), "Erro ao baixar imagem", Toast.LENGTH_SHORT).show();
+                return;
+            }
             //Aqui é mostrado o caminho
             File file = new File(Environment.getExternalStorageDirectory().getPath()+"/pastadoapp/img.jpg");
 
-            // Runs on the UI thread after doInBackground, whether or not the copy succeeded. The
-            // shared file is whatever is at the path at this moment. That may be a previous tap's
-            // image, or nothing at all.
+            // Runs on the UI thread after doInBackground, and gets here only when the copy
+            // finished and the fragment is still attached.
             Intent sharingIntent = new Intent();
             sharingIntent.setAction(Intent.ACTION_SEND);
-            sharingIntent.setType("image/JPEG");
+            sharingIntent.setType("image/jpeg");
 
             // The file URI points at the same path doInBackground wrote. Both strings must change
             // together.

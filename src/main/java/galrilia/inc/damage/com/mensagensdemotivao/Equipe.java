@@ -320,9 +320,10 @@ public class Equipe extends Fragment {
                 output.close();
                 input.close();
             } catch (Exception e) {
+                // The error tells onPostExecute not to share.
+                return e.toString();
             }
-            // The result is always null. onPostExecute does not use its argument and rebuilds the
-            // path itself.
+            // null means the download finished. onPostExecute rebuilds the path itself.
             return null;
 
         }
@@ -338,11 +339,18 @@ public class Equipe extends Fragment {
         }
 
         /**
-         * Runs on the UI thread once doInBackground returns. Exceptions there are caught, so this
-         * runs after a failed download too, using whatever file is at the path.
+         * Runs on the UI thread once doInBackground returns. After a failed download, or once the
+         * fragment has left its activity, it shares nothing.
          */
         @Override
-        protected void onPostExecute(String unused) {
+        protected void onPostExecute(String erro) {
+            if (!isAdded()) {
+                return;
+            }
+            if (erro != null) {
+                Toast.makeText(getActivity(), "Erro ao baixar imagem", Toast.LENGTH_SHORT).show();
+                return;
+            }
 
             // This must be the same path doInBackground writes to. Otherwise the share would point
             // at a different file.
@@ -354,12 +362,11 @@ public class Equipe extends Fragment {
             Intent intent = new Intent();
             intent.setAction(Intent.ACTION_SEND);
             // The MIME type tells the chooser which apps can receive the image.
-            intent.setType("image/JPEG");
+            intent.setType("image/jpeg");
             intent.putExtra(Intent.EXTRA_STREAM,
                     Uri.fromFile(imageFile));
             // createChooser makes the app list appear every time, with this text as its title.
-            // startActivity goes through the fragment, so the fragment must still be attached to
-            // its activity when the task finishes.
+            // startActivity goes through the fragment, which the check above found attached.
             startActivity(Intent.createChooser(intent,
                     "Escolha uma das Opções e Compartilhe"));
         }

@@ -214,7 +214,7 @@ public class Estudos extends Fragment {
                 String I = mStrings[position];
 
                 // Every tap starts its own task, and all tasks write the same path. Whichever
-                // download finishes last leaves its image in the file, and every task's
+                // download finishes last leaves its image in the file, and every finished task's
                 // onPostExecute shares that one file.
                 new DownloadFileAsync().execute(I);
             }
@@ -326,10 +326,11 @@ public class Estudos extends Fragment {
                 output.close();
                 input.close();
             }
-            catch (Exception e){}
-            // The result is always null, and onPostExecute does not use it. Any exception above is
-            // caught without a message. onPostExecute still runs and shares whatever file is at
-            // the path, which may be an earlier image or a partial one.
+            catch (Exception e){
+                // onPostExecute gets the error and shares nothing, not an earlier or partial image.
+                return e.toString();
+            }
+            // null tells onPostExecute that the download finished.
             return null;
 
         }
@@ -348,7 +349,14 @@ public class Estudos extends Fragment {
          * After completing background task shares the downloaded image
          * **/
         @Override
-        protected void onPostExecute(String unused) {
+        protected void onPostExecute(String erro) {
+            if (!isAdded()) {
+                return;
+            }
+            if (erro != null) {
+                Toast.makeText(getActivity(), "Erro ao baixar imagem", Toast.LENGTH_SHORT).show();
+                return;
+            }
 
             // This path has to match the one doInBackground writes to, or the chooser receives a
             // different file.
@@ -356,10 +364,10 @@ public class Estudos extends Fragment {
             Intent shareIntent = new Intent();
             shareIntent.setAction(Intent.ACTION_SEND);
             // The MIME type tells the chooser which receiving apps to offer for this stream.
-            shareIntent.setType("image/JPEG");
+            shareIntent.setType("image/jpeg");
             shareIntent.putExtra(Intent.EXTRA_STREAM, Uri.fromFile(mFile));
-            // startActivity is called on the fragment, so the fragment has to be attached when the
-            // download completes. The chooser title shown to the user is the string given here.
+            // startActivity is called on the fragment, which the check above found attached. The
+            // chooser title shown to the user is the string given here.
             startActivity(Intent.createChooser(shareIntent, "Escolha uma das Opções e Compartilhe"));
 
         }

@@ -250,8 +250,11 @@ public class Foco_e_determinacao extends Fragment {
                 output.close();
                 input.close();
 
-            } catch (Exception e) { }
-                // The result is always null, and onPostExecute does not read its parameter.
+            } catch (Exception e) {
+                // The error tells onPostExecute not to share.
+                return e.toString();
+            }
+                // null tells onPostExecute that the download finished.
                 return null;
         }
 
@@ -262,13 +265,20 @@ public class Foco_e_determinacao extends Fragment {
         }
 
         @Override
-        protected void onPostExecute(String unused) {
+        protected void onPostExecute(String erro) {
+            if (!isAdded()) {
+                return;
+            }
+            if (erro != null) {
+                Toast.makeText(getActivity(), "Erro ao baixar imagem", Toast.LENGTH_SHORT).show();
+                return;
+            }
 
             //Share
             File imagePath = new File(Environment.getExternalStorageDirectory().getPath() + "/pastadoapp"+"/img.jpg");
             Intent shareIntent = new Intent();
             shareIntent.setAction(Intent.ACTION_SEND);
-            shareIntent.setType("image/JPEG");
+            shareIntent.setType("image/jpeg");
             shareIntent.putExtra(Intent.EXTRA_STREAM, Uri.fromFile(imagePath));
             startActivity(Intent.createChooser(shareIntent, "Escolha uma das Opções e Compartilhe"));
         }

@@ -230,7 +230,10 @@ public class Gratidao extends Fragment {
                 output.flush();
                 output.close();
                 input.close();
-            } catch (Exception e) {}
+            } catch (Exception e) {
+                // The error tells onPostExecute not to share.
+                return e.toString();
+            }
             return null;
 
         }
@@ -243,16 +246,23 @@ public class Gratidao extends Fragment {
         }
 
         @Override
-        protected void onPostExecute(String unused) {
+        protected void onPostExecute(String erro) {
+            if (!isAdded()) {
+                return;
+            }
+            if (erro != null) {
+                Toast.makeText(getActivity(), "Erro ao baixar imagem", Toast.LENGTH_SHORT).show();
+                return;
+            }
 
-            // This runs after doInBackground returns, which is always null, and shares whatever
-            // file is at the fixed path at that moment.
+            // This runs after doInBackground returns null for a finished download, and shares the
+            // file at the fixed path at that moment.
             File file = new File(Environment.getExternalStorageDirectory().getPath()+"/pastadoapp/img.jpg");
             Intent i = new Intent();
             i.setAction(android.content.Intent.ACTION_SEND);
             // The share intent carries a single JPEG file as EXTRA_STREAM, and the chooser lets
             // the user pick the receiving app.
-            i.setType("image/JPEG");
+            i.setType("image/jpeg");
             i.putExtra(Intent.EXTRA_STREAM, Uri.fromFile(file));
             startActivity(Intent.createChooser(i, "Escolha uma das Opções e Compartilhe"));
         }

@@ -316,8 +316,11 @@ public class Jesus_cristo_biblicas extends Fragment{
                 output.flush();
                 output.close();
                 input.close();
-            } catch (Exception e) {}
-            // The result is always null, and onPostExecute does not read it.
+            } catch (Exception e) {
+                // The error tells onPostExecute not to share.
+                return e.toString();
+            }
+            // null tells onPostExecute that the download finished.
             return null;
 
         }
@@ -328,7 +331,14 @@ public class Jesus_cristo_biblicas extends Fragment{
         }
 
         @Override
-        protected void onPostExecute(String unused) {
+        protected void onPostExecute(String erro) {
+            if (!isAdded()) {
+                return;
+            }
+            if (erro != null) {
+                Toast.makeText(getActivity(), "Erro ao baixar imagem", Toast.LENGTH_SHORT).show();
+                return;
+            }
 
             File path = new File(Environment.getExternalStorageDirectory().getPath() + "/pastadoapp/img.jpg");
 
@@ -336,7 +346,7 @@ public class Jesus_cristo_biblicas extends Fragment{
             share.setAction(Intent.ACTION_SEND);
             // The chooser offers apps that accept an image stream. EXTRA_STREAM carries a file:
             // URI pointing at the downloaded image.
-            share.setType("image/JPEG");
+            share.setType("image/jpeg");
             share.putExtra(Intent.EXTRA_STREAM, Uri.fromFile(path));
             // createChooser shows the picker every time, even when the user has set a default app
             // for this action.

@@ -329,9 +329,8 @@ public class Motivacional_biblicas extends Fragment
 
         @Override
         protected String doInBackground(String... params) {
-            // Any exception in this block ends the download at the point it was thrown. Nothing is
-            // reported, null is returned, and onPostExecute still runs and shares whatever img.jpg
-            // holds at that time.
+            // Any exception in this block ends the download at the point it was thrown. It is
+            // returned, and onPostExecute then shares nothing.
             try {
 
                 //CONECTA NA URL DA IMAGEM
@@ -383,8 +382,9 @@ public class Motivacional_biblicas extends Fragment
                 output.close();
                 input.close();
             } catch (Exception e) {
+                return e.toString();
             }
-            // The result value is unused; onPostExecute receives null either way.
+            // null tells onPostExecute that the download finished.
             return null;
         }
 
@@ -399,7 +399,14 @@ public class Motivacional_biblicas extends Fragment
 
         //TERMINA O DOWNLOAD E ENVIA PARA O BOTÃO DE COMPARTILHAR
         @Override
-        protected void onPostExecute(String unused) {
+        protected void onPostExecute(String erro) {
+            if (!isAdded()) {
+                return;
+            }
+            if (erro != null) {
+                Toast.makeText(getActivity(), "Erro ao baixar imagem", Toast.LENGTH_SHORT).show();
+                return;
+            }
 
             // Must match the path written in doInBackground, since the share intent points at the
             // file, not at downloaded bytes.
@@ -412,11 +419,11 @@ public class Motivacional_biblicas extends Fragment
             share.setAction(Intent.ACTION_SEND);
             // This type string is what receiving apps match against when they decide whether to
             // appear in the chooser.
-            share.setType("image/JPEG");
+            share.setType("image/jpeg");
             share.putExtra(Intent.EXTRA_STREAM, Uri.fromFile(rootSD));
             // The outer instance is named because this code is inside the inner task class.
-            // Fragment.startActivity requires the fragment to still be attached to an activity
-            // when the download ends; otherwise it throws IllegalStateException.
+            // Fragment.startActivity requires the fragment to still be attached to an activity,
+            // which the check above makes sure of.
             Motivacional_biblicas.this.startActivity(Intent.createChooser(share,
                     "Escolha uma das Opções e Compartilhe"));
         }

@@ -315,8 +315,10 @@ public class Otimismo extends Fragment {
                 output.close();
                 input.close();
             } catch (Exception e) {
+                // The error tells onPostExecute not to share.
+                return e.toString();
             }
-            // The task produces no value. onPostExecute receives null and does not use it.
+            // null tells onPostExecute that the download finished.
             return null;
 
         }
@@ -329,7 +331,14 @@ public class Otimismo extends Fragment {
         }
 
         @Override
-        protected void onPostExecute(String unused) {
+        protected void onPostExecute(String erro) {
+            if (!isAdded()) {
+                return;
+            }
+            if (erro != null) {
+                Toast.makeText(getActivity(), "Erro ao baixar imagem", Toast.LENGTH_SHORT).show();
+                return;
+            }
 
 
             // Must match the path written in doInBackground. It is rebuilt here rather than passed
@@ -338,7 +347,7 @@ public class Otimismo extends Fragment {
 
             Intent share = new Intent();
             share.setAction(Intent.ACTION_SEND);
-            share.setType("image/JPEG");
+            share.setType("image/jpeg");
             // The image is passed as a file: URI to the same fixed path, so the receiving app
             // reads whatever file is at img.jpg when it opens it.
             share.putExtra(Intent.EXTRA_STREAM,

@@ -213,9 +213,9 @@ public class Perseveranca extends Fragment {
                     output.write(data, 0, count);
                 }
             } catch (Exception e) {
-                // Any exception ends the task with null, the same value a finished download
-                // returns. onPostExecute therefore runs in both cases.
-                return null;
+                // Any exception ends the task with its text, where a finished download returns
+                // null. onPostExecute then shares nothing.
+                return e.toString();
             }
         }
 
@@ -227,11 +227,18 @@ public class Perseveranca extends Fragment {
             Log.d("ANDRO_ASYNC", progress[0]);
         }
 
-        protected void onPostExecute(String unused) {
+        protected void onPostExecute(String erro) {
+            if (!Perseveranca.this.isAdded()) {
+                return;
+            }
+            if (erro != null) {
+                Toast.makeText(Perseveranca.this.getActivity(), "Erro ao baixar imagem", Toast.LENGTH_SHORT).show();
+                return;
+            }
             File path = new File(Environment.getExternalStorageDirectory().getPath() + "/pastadoapp/img.jpg");
             Intent share = new Intent();
             share.setAction("android.intent.action.SEND");
-            share.setType("image/JPEG");
+            share.setType("image/jpeg");
             share.putExtra("android.intent.extra.STREAM", Uri.fromFile(path));
             Perseveranca.this.startActivity(Intent.createChooser(share, "Escolha uma das Opções e Compartilhe"));
         }

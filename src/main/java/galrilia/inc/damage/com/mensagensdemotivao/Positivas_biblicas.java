@@ -313,9 +313,10 @@ public class Positivas_biblicas extends Fragment {
                 output.close();
                 input.close();
             } catch (Exception e) {
+                // The error tells onPostExecute not to share.
+                return e.toString();
             }
-            // The result value is unused. onPostExecute ignores its parameter and works only from
-            // the fixed file path.
+            // null tells onPostExecute that the download finished.
             return null;
 
         }
@@ -330,24 +331,31 @@ public class Positivas_biblicas extends Fragment {
         }
 
         /**
-         * Runs on the UI thread after doInBackground returns. It shares whatever is currently
-         * stored at pastadoapp/img.jpg.
+         * Runs on the UI thread after doInBackground returns. After a finished download, and while
+         * the fragment is still attached, it shares what is stored at pastadoapp/img.jpg.
          */
         @Override
-        protected void onPostExecute(String unused) {
+        protected void onPostExecute(String erro) {
+            if (!isAdded()) {
+                return;
+            }
+            if (erro != null) {
+                Toast.makeText(getActivity(), "Erro ao baixar imagem", Toast.LENGTH_SHORT).show();
+                return;
+            }
             //para gerar imagem para compartilhar
             File imagePath = new File(Environment.getExternalStorageDirectory().getPath() + "/pastadoapp/"+"img.jpg");
             Intent share = new Intent();
             share.setAction(Intent.ACTION_SEND);
             // The MIME type tells the chooser to list only apps that accept JPEG images.
-            share.setType("image/JPEG");
+            share.setType("image/jpeg");
             // EXTRA_STREAM carries the file's URI. The receiving app reads the image from that
             // URI, not from bytes placed in the Intent.
             share.putExtra(Intent.EXTRA_STREAM,
                     Uri.fromFile(imagePath));
             // createChooser makes the system show the app picker every time, instead of using a
             // remembered default app. startActivity here requires the fragment to still be
-            // attached to its activity.
+            // attached to its activity, which the check above makes sure of.
             startActivity(Intent.createChooser(share,"Escolha uma das Op\u00e7\u00f5es e Compartilhe"));
         }
 

@@ -360,8 +360,8 @@ public class Proverbios_biblicos extends Fragment {
 
         /**
          * Runs on a background thread. Only aurl[0] is read, so exactly one URL is expected per
-         * execute() call. Any exception in the body is caught, and the method returns null in
-         * every case.
+         * execute() call. Any exception in the body is caught and its text returned; a full
+         * download returns null.
          */
         @Override
         protected String doInBackground(String... aurl) {
@@ -420,10 +420,10 @@ public class Proverbios_biblicos extends Fragment {
                 output.flush();
                 output.close();
                 input.close();
-            } catch (Exception e) {}
-            // null is returned both after a full download and after a caught exception.
-            // onPostExecute therefore receives no signal of success, and it shares whatever
-            // pastadoapp/img.jpg holds at that moment.
+            } catch (Exception e) {
+                // onPostExecute then shares nothing, not whatever pastadoapp/img.jpg holds.
+                return e.toString();
+            }
             return null;
 
         }
@@ -436,23 +436,30 @@ public class Proverbios_biblicos extends Fragment {
         }
 
         /**
-         * Runs on the UI thread after doInBackground returns, whatever the download's outcome. The
-         * unused parameter is always null.
+         * Runs on the UI thread after doInBackground returns, whatever the download's outcome. It
+         * shares only when erro is null and the fragment is still attached.
          */
         @Override
-        protected void onPostExecute(String unused) {
+        protected void onPostExecute(String erro) {
+            if (!isAdded()) {
+                return;
+            }
+            if (erro != null) {
+                Toast.makeText(getActivity(), "Erro ao baixar imagem", Toast.LENGTH_SHORT).show();
+                return;
+            }
             // Must be the same path that doInBackground writes. Otherwise the chooser offers a
             // different file from the one just downloaded.
             File file = new File(Environment.getExternalStorageDirectory().getPath() + "/pastadoapp/img.jpg");
             Intent sharingIntent = new Intent();
             sharingIntent.setAction(Intent.ACTION_SEND);
-            sharingIntent.setType("image/JPEG");
+            sharingIntent.setType("image/jpeg");
             // The receiving app gets a file URI pointing directly at the shared path under
             // external storage. It reads whatever the file holds when it opens it, and a later
             // download may already have replaced that content.
             sharingIntent.putExtra(Intent.EXTRA_STREAM, Uri.fromFile(file));
-            // Fragment.startActivity needs the fragment to still be attached to its activity when
-            // the download finishes. The chooser is always shown, even when only one app can
+            // Fragment.startActivity needs the fragment to still be attached to its activity, as
+            // checked above. The chooser is always shown, even when only one app can
             // handle the share.
             startActivity(Intent.createChooser(sharingIntent, "Escolha uma das Opções e Compartilhe"));
         }

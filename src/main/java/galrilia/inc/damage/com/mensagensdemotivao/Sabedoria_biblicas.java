@@ -214,7 +214,7 @@ public class Sabedoria_biblicas extends Fragment {
 
     /**
      * Runs the download on a background thread and the share on the UI thread. The String result
-     * is never produced (always null) and never read.
+     * is the error of a failed download, or null for a finished one.
      */
     class DownloadFileAsync extends AsyncTask<String, String, String> {
 
@@ -297,10 +297,11 @@ public class Sabedoria_biblicas extends Fragment {
                 // disk when the task reaches onPostExecute.
                 input.close();
 
-            } catch (Exception e) {}
-            // Any exception from the connection, the streams or the division skips the rest of the
-            // try block silently. onPostExecute still runs and shares whatever file is at the
-            // path.
+            } catch (Exception e) {
+                // Any exception from the connection, the streams or the division skips the rest of
+                // the try block. onPostExecute gets it and shares nothing.
+                return e.toString();
+            }
             return null;
 
         }
@@ -317,10 +318,17 @@ public class Sabedoria_biblicas extends Fragment {
 
         /**
          * Runs on the UI thread after doInBackground returns, whether or not the copy finished.
-         * The unused argument is always null.
+         * It shares only when erro is null and the fragment is still attached.
          */
         @Override
-        protected void onPostExecute(String unused) {
+        protected void onPostExecute(String erro) {
+            if (!isAdded()) {
+                return;
+            }
+            if (erro != null) {
+                Toast.makeText(getActivity(), "Erro ao baixar imagem", Toast.LENGTH_SHORT).show();
+                return;
+            }
 
       /**
        * AQUI ESTÁ SENDO USADO O INTENT PARA CONNECTAR COM A IMAGEM QUE ELA
@@ -332,9 +340,9 @@ public class Sabedoria_biblicas extends Fragment {
 
             Intent shareIntent = new Intent();
             shareIntent.setAction(Intent.ACTION_SEND);
-            // The MIME type is given as "image/JPEG" exactly as written. It matches the .jpg name
-            // the file is saved under.
-            shareIntent.setType("image/JPEG");
+            // The MIME type is given in lower case, as intent filters match it case-sensitively. It
+            // matches the .jpg name the file is saved under.
+            shareIntent.setType("image/jpeg");
             shareIntent.putExtra(Intent.EXTRA_STREAM,Uri.fromFile(media));
             startActivity(Intent.createChooser(shareIntent,"Escolha uma das Op"+'\u00E7'+'\u00F5'+"es e Compartilhe"));
 

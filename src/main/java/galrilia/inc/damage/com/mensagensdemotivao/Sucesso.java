@@ -223,6 +223,8 @@ public class Sucesso extends Fragment {
                 output.close();
                 input.close();
             } catch (Exception e) {
+                // The error tells onPostExecute not to share.
+                return e.toString();
             }
             return null;
         }
@@ -234,16 +236,22 @@ public class Sucesso extends Fragment {
         }
 
         @Override
-        protected void onPostExecute(String unused) {
+        protected void onPostExecute(String erro) {
+            if (!isAdded()) {
+                return;
+            }
+            if (erro != null) {
+                Toast.makeText(getActivity(), "Erro ao baixar imagem", Toast.LENGTH_SHORT).show();
+                return;
+            }
 
-            // This path must match the output path in doInBackground. onPostExecute always builds
-            // the share intent, whether or not the download reached this point.
+            // This path must match the output path in doInBackground.
             File file = new File(Environment.getExternalStorageDirectory().getPath() + "/pastadoapp/img.jpg");
 
             Intent share = new Intent();
             share.setAction(Intent.ACTION_SEND);
             // The MIME type lets the chooser offer only apps that accept images.
-            share.setType("image/JPEG");
+            share.setType("image/jpeg");
             share.putExtra(Intent.EXTRA_STREAM, Uri.fromFile(file));
             // The chooser title is shown to the user, so it stays in the app's display language.
             startActivity(Intent.createChooser(share, "Escolha uma das Opções e Compartilhe"));

@@ -2,12 +2,17 @@ package galrilia.inc.damage.com.mensagensdemotivao;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.net.Uri;
+import android.os.AsyncTask;
 import android.os.Environment;
+import android.support.v4.app.Fragment;
 import android.widget.ImageView;
+import android.widget.ListView;
 
 import org.junit.After;
 import org.junit.Before;
@@ -20,6 +25,8 @@ import org.robolectric.shadows.ShadowToast;
 import java.awt.image.BufferedImage;
 import java.io.File;
 import java.nio.file.Files;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.atomic.AtomicBoolean;
 
 import javax.imageio.ImageIO;
 
@@ -59,14 +66,14 @@ public class ShareTest {
                 "bom-dia-boa-tarde-boa-noite/Mensagens de Motivação/Sucesso/0" + (row + 1) + "-min.jpg").toPath());
     }
 
-    /** The file that the chooser's ACTION_SEND image/JPEG intent shares. */
+    /** The file that the chooser's ACTION_SEND image/jpeg intent shares. */
     static File shared(Intent chooser) {
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
         assertEquals("Escolha uma das Opções e Compartilhe",
                 chooser.getCharSequenceExtra(Intent.EXTRA_TITLE).toString());
         Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_SEND, send.getAction());
-        assertEquals("image/JPEG", send.getType());
+        assertEquals("image/jpeg", send.getType());
         Uri stream = send.getParcelableExtra(Intent.EXTRA_STREAM);
         assertEquals(new File(Environment.getExternalStorageDirectory(), "pastadoapp/img.jpg").getPath(),
                 stream.getPath());
@@ -96,14 +103,44 @@ public class ShareTest {
         assertArrayEquals(served(0), Files.readAllBytes(shared(Host.awaitChooser(activity)).toPath()));
     }
 
+    /** Only Sucesso's first three images are served, so row 3 fails in every category. */
     @Test
-    public void missingImageStillOpensChooser() throws Exception {
+    public void failedDownloadToastsAndSharesNothing() throws Exception {
         MainActivity activity = Host.launch();
-        Sucesso sucesso = (Sucesso) Host.pick(activity, "Sucesso");
+        for (String title : MainActivity.TITLES) {
+            Fragment category = Host.pick(activity, title);
 
-        Host.tap(sucesso.list, 3);
+            Host.tap((ListView) Host.field(category, "list"), 3);
 
-        shared(Host.awaitChooser(activity));
+            Host.await(() -> "Erro ao baixar imagem".equals(ShadowToast.getTextOfLatestToast()));
+            assertNull(title, shadowOf(activity).getNextStartedActivity());
+        }
+    }
+
+    @Test
+    public void leavingBeforeTheDownloadEndsSharesNothing() throws Exception {
+        MainActivity activity = Host.launch();
+        for (String title : MainActivity.TITLES) {
+            Fragment category = Host.pick(activity, title);
+            // Downloads run one after another, so the tapped one waits until the user has left.
+            CountDownLatch left = new CountDownLatch(1);
+            AsyncTask.SERIAL_EXECUTOR.execute(() -> {
+                try {
+                    left.await();
+                } catch (InterruptedException e) {
+                }
+            });
+
+            Host.tap((ListView) Host.field(category, "list"), 0);
+            Host.pick(activity, title.equals("Sucesso") ? "Academia" : "Sucesso");
+            left.countDown();
+
+            AtomicBoolean done = new AtomicBoolean();
+            AsyncTask.SERIAL_EXECUTOR.execute(() -> done.set(true));
+            Host.await(done::get);
+            Host.idle();
+            assertNull(title, shadowOf(activity).getNextStartedActivity());
+        }
     }
 
     @Test
