@@ -42,7 +42,7 @@ public class Academia extends Fragment {
         // The third argument is false because the fragment framework attaches the returned view to
         // the container itself. Passing true would add it twice.
         View v = inflater.inflate(R.layout.fragment_academia, container, false);
-        list = (ListView) v.findViewById(R.id.list1);
+        list = v.findViewById(R.id.list1);
         // The adapter gets the same array that the click handler indexes, so a row position and an
         // array index refer to the same image.
         adapter = new AdapterAll(getActivity(), mStrings);
@@ -76,7 +76,7 @@ public class Academia extends Fragment {
         super.onViewCreated(view, savedInstanceState);
         //AdMob
         getActivity().setTitle("Academia");
-        mAdView = (AdView) getView().findViewById(R.id.adView);
+        mAdView = getView().findViewById(R.id.adView);
         // Requests built with a registered test device id get test ads on that device. The id
         // string is passed through as given.
         AdRequest adRequest = new AdRequest.Builder()

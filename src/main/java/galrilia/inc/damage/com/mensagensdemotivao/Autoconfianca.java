@@ -160,7 +160,7 @@ String [] mStrings = {
         getActivity().setTitle("Autoconfiança");
 
         //Carregando Anuncio do Admob****************************
-        mAdView = (AdView) getView().findViewById(R.id.adView);
+        mAdView = getView().findViewById(R.id.adView);
         // The builder marks the listed device as a test device, so ads requested from it are
         // served as test ads.
         AdRequest adRequest = new AdRequest.Builder()

@@ -200,7 +200,7 @@ public class Autoestima extends Fragment {
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
 
         View view = inflater.inflate(R.layout.fragment_autoestima,container,false);
-        list =  (ListView) view.findViewById(R.id.list4);
+        list = view.findViewById(R.id.list4);
 
         // The adapter receives the same array the click handlers index, which keeps a tapped
         // position and its URL in step.
@@ -232,7 +232,7 @@ public class Autoestima extends Fragment {
         ////////////para setar o nome da actionbar/////////////////////
         getActivity().setTitle("Autoestima");
         /////////////////////////////////////////////////////////////////
-        mAdView = (AdView) getView().findViewById(R.id.adView);
+        mAdView = getView().findViewById(R.id.adView);
 
         // Teste com o ADView
         AdRequest adRequestTeste = new AdRequest.Builder()

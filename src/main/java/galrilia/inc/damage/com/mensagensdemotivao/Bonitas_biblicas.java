@@ -33,7 +33,7 @@ import java.net.URLConnection;
  */
 public class Bonitas_biblicas extends Fragment {
 
-    private com.google.android.gms.ads.AdView mAdView;
+    private AdView mAdView;
     ListView list;
     /**
      * Built from mStrings in onCreateView, so row positions are indices into that array.
@@ -157,7 +157,7 @@ public class Bonitas_biblicas extends Fragment {
         View view = inflater.inflate(R.layout.fragment_bonitas_biblicas, container, false);
 
         // Instanciando o ListView
-        list = (ListView) view.findViewById(R.id.list40);
+        list = view.findViewById(R.id.list40);
 
         // Setando o adapter no ListView
 
@@ -170,7 +170,7 @@ public class Bonitas_biblicas extends Fragment {
         list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 
             @Override
-            public void onItemClick(android.widget.AdapterView<?> parent, View view, int position, long id) {
+            public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 
 
                 // position is used directly as an index into mStrings. This holds only while the
@@ -197,7 +197,7 @@ public class Bonitas_biblicas extends Fragment {
         // ADMOB
 
         // Gerencia o ad
-        mAdView = (AdView) getView().findViewById(R.id.adView);
+        mAdView = getView().findViewById(R.id.adView);
 
         // Requests from the listed test device get test ads. All other devices get normal ads from
         // the same request.

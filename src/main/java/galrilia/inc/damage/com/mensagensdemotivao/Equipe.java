@@ -173,7 +173,7 @@ public class Equipe extends Fragment {
         // load data into listview
 
         // locate list view in xml
-         list = (ListView) v.findViewById(R.id.list12);
+         list = v.findViewById(R.id.list12);
          // The adapter gets the same array that the click handler indexes. This keeps a row's
          // position and its URL in step.
          adapter = new AdapterAll(getActivity(), mStrings);
@@ -210,8 +210,8 @@ public class Equipe extends Fragment {
         super.onViewCreated(view, savedInstanceState);
         getActivity().setTitle("Equipe");
 
-        // The cast requires the view with id adView in the layout to be an AdView.
-        mAdView = (AdView) getView().findViewById(R.id.adView);
+        // The view with id adView in the layout must be an AdView.
+        mAdView = getView().findViewById(R.id.adView);
         // The device hash passed to addTestDevice marks that one device as a test device. Other
         // devices are not affected.
         AdRequest adRequest = new AdRequest.Builder().addTestDevice("8C6268D7D95BDF3C2A62CA5643C452EA").build();

@@ -17,6 +17,7 @@ import android.widget.ListView;
 import android.widget.Toast;
 
 import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
 
 import java.io.BufferedInputStream;
 import java.io.File;
@@ -33,7 +34,7 @@ import java.net.URLConnection;
 public class Estudos extends Fragment {
     ProgressDialog pDialog;
     ListView list;
-    private com.google.android.gms.ads.AdView mAdView;
+    private AdView mAdView;
     AdapterAll adapter;
 
     /**
@@ -198,7 +199,7 @@ public class Estudos extends Fragment {
         // attachToRoot is false because the fragment manager adds the returned view to the
         // container itself.
         View v = inflater.inflate(R.layout.fragment_estudos, container, false);
-        list = (ListView) v.findViewById(R.id.list13);
+        list = v.findViewById(R.id.list13);
         // The adapter gets this same array, so the position reported by a click always lines up
         // with mStrings.
         adapter = new AdapterAll(getActivity ( ), mStrings);
@@ -229,9 +230,9 @@ public class Estudos extends Fragment {
         // getView() returns the view built in onCreateView from this point on, so looking up views
         // through it is valid here.
         getActivity().setTitle("Estudos");
-        // R.id.adView has to exist in fragment_estudos. The cast fails if that id is bound to a
+        // R.id.adView has to exist in fragment_estudos. The assignment fails if that id is bound to a
         // different widget type.
-        mAdView = (com.google.android.gms.ads.AdView) getView().findViewById(R.id.adView);
+        mAdView = getView().findViewById(R.id.adView);
         // When the app runs on the device registered through addTestDevice, that device receives
         // test ads instead of live ads.
         AdRequest adRequest = new AdRequest.Builder()

@@ -122,7 +122,7 @@ public class Foco_e_determinacao extends Fragment {
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_foco_e_determinacao, container, false);
 
-        list = (ListView) view.findViewById(R.id.list25);
+        list = view.findViewById(R.id.list25);
         // The adapter receives the same array that the click handler indexes, which keeps list
         // rows and download URLs aligned.
         adapter = new AdapterAll(getActivity(), mStrings);
@@ -151,7 +151,7 @@ public class Foco_e_determinacao extends Fragment {
 
         // getView() is not null here because onViewCreated receives the view just returned by
         // onCreateView.
-        mAdView = (AdView) getView().findViewById(R.id.adView);
+        mAdView = getView().findViewById(R.id.adView);
         // addTestDevice makes requests from the listed device receive test ads. Other devices get
         // normal ads.
         AdRequest adRequest = new AdRequest.Builder().addTestDevice("8C6268D7D95BDF3C2A62CA5643C452EA").build();

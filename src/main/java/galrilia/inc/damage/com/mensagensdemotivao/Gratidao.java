@@ -122,7 +122,7 @@ public class Gratidao extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_gratidao, container, false);
-        list = (ListView)view.findViewById(R.id.list27);
+        list = view.findViewById(R.id.list27);
         adapter = new AdapterAll(getActivity(), mStrings);
         list.setAdapter(adapter);
         list.setOnItemClickListener(new AdapterView.OnItemClickListener(){
@@ -142,7 +142,7 @@ public class Gratidao extends Fragment {
         getActivity().setTitle("Gratidão");
         // The fragment's view is already set when onViewCreated runs, so getView() returns the
         // layout inflated in onCreateView.
-        mAdView = (AdView) getView().findViewById(R.id.adView);
+        mAdView = getView().findViewById(R.id.adView);
         // Requests from a device registered with addTestDevice receive test ads instead of live
         // ones.
         AdRequest adRequest = new AdRequest.Builder().addTestDevice("8C6268D7D95BDF3C2A62CA5643C452EA").build();
@@ -259,7 +259,7 @@ public class Gratidao extends Fragment {
             // file at the fixed path at that moment.
             File file = new File(Environment.getExternalStorageDirectory().getPath()+"/pastadoapp/img.jpg");
             Intent i = new Intent();
-            i.setAction(android.content.Intent.ACTION_SEND);
+            i.setAction(Intent.ACTION_SEND);
             // The share intent carries a single JPEG file as EXTRA_STREAM, and the chooser lets
             // the user pick the receiving app.
             i.setType("image/jpeg");

@@ -193,7 +193,7 @@ public class Jesus_cristo_biblicas extends Fragment{
 	public View onCreateView(LayoutInflater inflater,  ViewGroup parent,  Bundle savedInstanceState) {
 
 		View view=inflater.inflate(R.layout.fragment_jesus_cristo_biblicas,parent,false);
-        list = (ListView) view.findViewById(R.id.list42);
+        list = view.findViewById(R.id.list42);
         // The adapter and the click handlers read the same array, which keeps row n and the
         // download for row n in step.
         adapter = new AdapterAll(getActivity(), mStrings);
@@ -224,7 +224,7 @@ public class Jesus_cristo_biblicas extends Fragment{
 
         // getView() returns the view passed to this method, because onCreateView has already
         // returned it. The AdView comes from this fragment's layout.
-        mAdView = (AdView) getView().findViewById(R.id.adView);
+        mAdView = getView().findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder()
                 .addTestDevice("YOUR_TEST_DEVICE_ID")
                 .build();

@@ -41,7 +41,7 @@ public class Motivacional_biblicas extends Fragment
         // container itself; attaching it here as well would add it twice.
         View view = inflater.inflate(R.layout.fragment_motivacional_biblicas,container,false);
 //Pegar  o ID do da lista interna
-        list = (ListView)view.findViewById(R.id.list43);
+        list = view.findViewById(R.id.list43);
         // The adapter gets the same array the click handler indexes, so row position N always
         // stands for mStrings[N]. Reordering or filtering rows inside AdapterAll would make taps
         // download a different image.
@@ -82,7 +82,7 @@ public class Motivacional_biblicas extends Fragment
 
         // getView() is the same view passed in as the parameter. It is non-null here because
         // onCreateView returned a view.
-        mAdView =  (AdView)getView().findViewById(R.id.adView);
+        mAdView = getView().findViewById(R.id.adView);
         // Ad requests from the device registered with this id receive test ads. Every other device
         // gets normal ads.
         AdRequest adr = new AdRequest.Builder().addTestDevice("8C6268D7D95BDF3C2A62CA5643C452EA").build();
@@ -424,7 +424,7 @@ public class Motivacional_biblicas extends Fragment
             // The outer instance is named because this code is inside the inner task class.
             // Fragment.startActivity requires the fragment to still be attached to an activity,
             // which the check above makes sure of.
-            Motivacional_biblicas.this.startActivity(Intent.createChooser(share,
+            startActivity(Intent.createChooser(share,
                     "Escolha uma das Opções e Compartilhe"));
         }
 

@@ -177,7 +177,7 @@ public class Otimismo extends Fragment {
 
 
         // Define a listview
-        list = (ListView) rootview.findViewById(R.id.list16);
+        list = rootview.findViewById(R.id.list16);
         // After setting the adapter use the AdapterView item click listener
         adapter = new AdapterAll(getActivity(), mStrings);
         // The adapter and the click handler both read the same mStrings array, so reordering or
@@ -215,7 +215,7 @@ public class Otimismo extends Fragment {
 
         // getView() returns the view from onCreateView, the same one passed in as view, so the ad
         // view must be part of fragment_otimismo.
-        mAdView = (AdView) getView().findViewById(R.id.adView);
+        mAdView = getView().findViewById(R.id.adView);
         AdRequest adRequest2 = new AdRequest.Builder()
                 .addTestDevice("YOUR_TEST_DEVICE_ID")
                 .build();

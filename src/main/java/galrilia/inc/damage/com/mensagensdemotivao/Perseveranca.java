@@ -114,7 +114,7 @@ public class Perseveranca extends Fragment {
     @Nullable
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_perseveranca, container, false);
-        this.list = (ListView) view.findViewById(R.id.list32);
+        this.list = view.findViewById(R.id.list32);
         // The adapter gets this same array, so list positions line up with mStrings indexes.
         // Reordering one without the other changes which image a tap downloads.
         this.adapter = new AdapterAll(getActivity(), this.mStrings);
@@ -135,8 +135,8 @@ public class Perseveranca extends Fragment {
         super.onViewCreated(view, savedInstanceState);
         getActivity().setTitle("Perseverança");
         // getView() is already set here because onViewCreated runs after onCreateView has returned
-        // the view. The layout must contain R.id.adView, or the cast target is null.
-        this.mAdView = (AdView) getView().findViewById(R.id.adView);
+        // the view. The layout must contain R.id.adView, or mAdView is null.
+        this.mAdView = getView().findViewById(R.id.adView);
         this.mAdView.loadAd(new AdRequest.Builder().addTestDevice("YOUR_TEST_DEVICE_ID").build());
     }
 

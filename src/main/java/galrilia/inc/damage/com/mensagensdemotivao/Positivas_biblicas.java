@@ -150,7 +150,7 @@ public class Positivas_biblicas extends Fragment {
         // container itself. Passing true would attach it a second time.
         view = inflater.inflate(R.layout.fragment_positivas_biblicas, container, false);
 
-        list = (ListView) view.findViewById(R.id.list44);
+        list = view.findViewById(R.id.list44);
         // The adapter gets the same array that the click handler indexes below. Both must keep
         // using one array, or a tap would download a different image than the one shown.
         adapter = new AdapterAll(getActivity(), mStrings);
@@ -186,9 +186,9 @@ public class Positivas_biblicas extends Fragment {
         getActivity().setTitle("Positivas_B\u00edblicas");
 
 
-        // The inflated layout must contain an AdView with id adView, or the cast or loadAd below
+        // The inflated layout must contain an AdView with id adView, or the assignment or loadAd below
         // fails.
-        mAdView = (AdView) getView().findViewById(R.id.adView);
+        mAdView = getView().findViewById(R.id.adView);
                 //test request commercial app
 
 

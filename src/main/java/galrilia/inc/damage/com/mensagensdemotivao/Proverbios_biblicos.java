@@ -262,7 +262,7 @@ public class Proverbios_biblicos extends Fragment {
         // attachToRoot is false because the Fragment attaches the returned view itself. The
         // container is passed only so the layout's root parameters are resolved.
         View view = inflater.inflate(R.layout.fragment_proverbios_biblicos, container, false);
-        list = (ListView)view.findViewById(R.id.list45);
+        list = view.findViewById(R.id.list45);
         // The adapter gets the same array that the click handler reads. This keeps the row
         // position and the mStrings index in step.
         adapter = new AdapterAll(getActivity(),mStrings);
@@ -299,7 +299,7 @@ public class Proverbios_biblicos extends Fragment {
         // shown later in the same activity must set its own title.
         getActivity().setTitle("Provérbios_Bíblicos");
         //Adiciona o Google Ads ao fragment
-        mAdView = (AdView) getView().findViewById(R.id.adView);
+        mAdView = getView().findViewById(R.id.adView);
         // Only a device whose id matches the string given to addTestDevice receives test ads.
         // Every other device gets normal ad requests.
         AdRequest adRequest = new AdRequest.Builder().addTestDevice("YOUR_TEST_DEVICE_ID").build();

@@ -49,7 +49,7 @@ public class Sabedoria_biblicas extends Fragment {
       // The inflated layout must contain both list46 and adView. The latter is looked up later in
       // onViewCreated.
       View rootView = inflater.inflate(R.layout.fragment_sabedoria_biblicas, container, false);
-      list = (ListView) rootView.findViewById(R.id.list46);
+      list = rootView.findViewById(R.id.list46);
       // The adapter and the click handler read the same mStrings array, so a row position is also
       // an index into mStrings. Reordering the array changes both what is shown and what is
       // downloaded.
@@ -76,7 +76,7 @@ public class Sabedoria_biblicas extends Fragment {
 
         // getView() returns the view passed to this method, so it is non-null here. The ad view
         // comes from the layout inflated in onCreateView.
-        mAdView = (AdView) getView().findViewById(R.id.adView);
+        mAdView = getView().findViewById(R.id.adView);
         // Requests built with addTestDevice are served as test ads on the device whose id matches.
         // Other devices get normal requests.
         AdRequest adRequest = new AdRequest.Builder()

@@ -116,7 +116,7 @@ public class Sucesso extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View v = inflater.inflate(R.layout.fragment_sucesso, container, false);
-        list = (ListView) v.findViewById(R.id.list37);
+        list = v.findViewById(R.id.list37);
         // The adapter gets this same array, which keeps list row positions aligned with mStrings
         // indices in the click handler below.
         adapter = new AdapterAll(getActivity(), mStrings);
@@ -142,7 +142,7 @@ public class Sucesso extends Fragment {
 
         // onViewCreated runs after onCreateView has returned the view, so getView() is not null at
         // this point.
-        mAdView = (AdView) getView().findViewById(R.id.adView);
+        mAdView = getView().findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder()
                 .addTestDevice("8C6268D7D95BDF3C2A62CA5643C452EA")
                 .build();
