@@ -112,37 +112,41 @@ public class Perseveranca extends Fragment {
             "https://storage.googleapis.com/bom-dia-boa-tarde-boa-noite/Mensagens%20de%20Motiva%C3%A7%C3%A3o/Perseveran%C3%A7a/70-min.jpg"};
 
     @Nullable
+    @Override
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_perseveranca, container, false);
-        this.list = view.findViewById(R.id.list32);
+        list = view.findViewById(R.id.list32);
         // The adapter gets this same array, so list positions line up with mStrings indexes.
         // Reordering one without the other changes which image a tap downloads.
-        this.adapter = new AdapterAll(getActivity(), this.mStrings);
-        this.list.setAdapter(this.adapter);
-        this.list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+        adapter = new AdapterAll(getActivity(), mStrings);
+        list.setAdapter(adapter);
+        list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+            @Override
             public void onItemClick(AdapterView<?> adapterView, View view, int position, long id) {
                 // position comes from the list backed by mStrings, so it stays within 0..68.
-                String str = Perseveranca.this.mStrings[position];
+                String url = mStrings[position];
                 // Each tap starts a new task. Every task writes to the same img.jpg, so a later
                 // download replaces the file an earlier one wrote.
-                new DownloadFileAsync().execute(new String[]{str});
+                new DownloadFileAsync().execute(url);
             }
         });
         return view;
     }
 
+    @Override
     public void onViewCreated(View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         getActivity().setTitle("Perseverança");
         // getView() is already set here because onViewCreated runs after onCreateView has returned
         // the view. The layout must contain R.id.adView, or mAdView is null.
-        this.mAdView = getView().findViewById(R.id.adView);
-        this.mAdView.loadAd(new AdRequest.Builder().addTestDevice("YOUR_TEST_DEVICE_ID").build());
+        mAdView = getView().findViewById(R.id.adView);
+        mAdView.loadAd(new AdRequest.Builder().addTestDevice("YOUR_TEST_DEVICE_ID").build());
     }
 
+    @Override
     public void onDestroy() {
         // list was assigned in onCreateView, so it is non-null here only if that method ran.
-        this.list.setAdapter(null);
+        list.setAdapter(null);
         super.onDestroy();
     }
 
@@ -151,20 +155,19 @@ public class Perseveranca extends Fragment {
      * index (0..68).
      */
     public void onItemClick(int location) {
-        String url = this.mStrings[location];
+        String url = mStrings[location];
         Toast.makeText(getActivity(), "baixando imagem", Toast.LENGTH_LONG).show();
-        new DownloadFileAsync().execute(new String[]{url});
+        new DownloadFileAsync().execute(url);
     }
 
     // Downloads the chosen image to external storage, then offers it for sharing.
     class DownloadFileAsync extends AsyncTask<String, String, String> {
-        DownloadFileAsync() {
-        }
 
         /**
          * Runs on the UI thread before doInBackground, so the folder exists before the output file
          * is opened there.
          */
+        @Override
         protected void onPreExecute() {
             super.onPreExecute();
             // The folder name must match the "/pastadoapp/img.jpg" path built in doInBackground
@@ -173,9 +176,10 @@ public class Perseveranca extends Fragment {
             if (!folder.exists()) {
                 folder.mkdirs();
             }
-            Toast.makeText(Perseveranca.this.getActivity(), "Carregando Imagem", Toast.LENGTH_SHORT).show();
+            Toast.makeText(getActivity(), "Carregando Imagem", Toast.LENGTH_SHORT).show();
         }
 
+        @Override
         protected String doInBackground(String... aurl) {
             try {
                 // Only the first URL is used; any further arguments are ignored.
@@ -206,10 +210,10 @@ public class Perseveranca extends Fragment {
                         input.close();
                         return null;
                     }
-                    total += (long) count;
+                    total += count;
                     // Percent done so far. 100 * total is computed in long before the cast, so
                     // large files do not overflow int. Example: 512 of 2048 bytes gives 25.
-                    publishProgress(new String[]{"" + ((int) ((100 * total) / ((long) lenghtOfFile)))});
+                    publishProgress("" + ((int) ((100 * total) / lenghtOfFile)));
                     output.write(data, 0, count);
                 }
             } catch (Exception e) {
@@ -223,24 +227,26 @@ public class Perseveranca extends Fragment {
          * Runs on the UI thread with the percent strings from publishProgress; here they are only
          * logged.
          */
+        @Override
         protected void onProgressUpdate(String... progress) {
             Log.d("ANDRO_ASYNC", progress[0]);
         }
 
+        @Override
         protected void onPostExecute(String erro) {
-            if (!Perseveranca.this.isAdded()) {
+            if (!isAdded()) {
                 return;
             }
             if (erro != null) {
-                Toast.makeText(Perseveranca.this.getActivity(), "Erro ao baixar imagem", Toast.LENGTH_SHORT).show();
+                Toast.makeText(getActivity(), "Erro ao baixar imagem", Toast.LENGTH_SHORT).show();
                 return;
             }
             File path = new File(Environment.getExternalStorageDirectory().getPath() + "/pastadoapp/img.jpg");
             Intent share = new Intent();
-            share.setAction("android.intent.action.SEND");
+            share.setAction(Intent.ACTION_SEND);
             share.setType("image/jpeg");
-            share.putExtra("android.intent.extra.STREAM", Uri.fromFile(path));
-            Perseveranca.this.startActivity(Intent.createChooser(share, "Escolha uma das Opções e Compartilhe"));
+            share.putExtra(Intent.EXTRA_STREAM, Uri.fromFile(path));
+            startActivity(Intent.createChooser(share, "Escolha uma das Opções e Compartilhe"));
         }
     }
 }
