@@ -106,13 +106,13 @@ public class Academia extends Fragment {
      */
     public void onItemClick(int mPosition)
     {
-        String tempValues = mStrings[mPosition];
+        String url = mStrings[mPosition];
 
         Toast.makeText(getActivity(),
                 "baixando imagem",
                 Toast.LENGTH_LONG).show();
 
-        new DownloadFileAsync().execute(tempValues);
+        new DownloadFileAsync().execute(url);
 
     }
     /**
@@ -418,13 +418,13 @@ public class Academia extends Fragment {
                 return;
             }
             // This path must match the one written in doInBackground.
-            File mFile = new File(Environment.getExternalStorageDirectory()
+            File file = new File(Environment.getExternalStorageDirectory()
                     .getPath() + "/pastadoapp/img.jpg");
             Intent share = new Intent();
             share.setAction(Intent.ACTION_SEND);
             // Receiving apps use this type to decide whether they can accept the shared stream.
             share.setType("image/jpeg");
-            share.putExtra(Intent.EXTRA_STREAM, Uri.fromFile(mFile));
+            share.putExtra(Intent.EXTRA_STREAM, Uri.fromFile(file));
             // createChooser shows the app picker with this title each time, instead of letting a
             // remembered default app take the share.
             startActivity(Intent.createChooser(share, "Escolha uma das Opções e Compartilhe"));

@@ -139,8 +139,8 @@ String [] mStrings = {
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 // The position indexes mStrings directly. This holds because the adapter was built
                 // from the same array, so row order equals array order.
-                String dowload = mStrings[position];
-                new DownloadFileAsync().execute(dowload);
+                String url = mStrings[position];
+                new DownloadFileAsync().execute(url);
             }
         });
 
@@ -182,9 +182,9 @@ String [] mStrings = {
      */
     public void onItemClick(int mPosition)
 {
-    String dowload= mStrings[mPosition];
+    String url= mStrings[mPosition];
     Toast.makeText(getActivity(), "baixando imagem", Toast.LENGTH_LONG).show();
-    new DownloadFileAsync().execute(dowload);
+    new DownloadFileAsync().execute(url);
 }
 
 

@@ -258,14 +258,14 @@ public class Autoestima extends Fragment {
      * must be in 0..mStrings.length - 1, or the array access throws.
      */
     public void onItemClick(int mPosition) {
-        String tempValues = mStrings[mPosition];
+        String url = mStrings[mPosition];
 
         Toast.makeText(getActivity(),
                 "baixando imagem" , Toast.LENGTH_LONG)
                 .show();
 
         // A new task per call, for the same reason as in the click listener.
-        new DownloadFileAsync().execute(tempValues);
+        new DownloadFileAsync().execute(url);
 
 
     }
@@ -369,16 +369,16 @@ public class Autoestima extends Fragment {
             // Must build the same path as doInBackground writes to. Changing one without the other
             // shares a file that was never written.
             File file =new File(Environment.getExternalStorageDirectory().getPath() +"/pastadoapp/img.jpg");
-            Intent intent1 =new Intent();
-            intent1.setAction(Intent.ACTION_SEND);
+            Intent intent =new Intent();
+            intent.setAction(Intent.ACTION_SEND);
             // Declares the shared content as a JPEG, which sets the apps offered in the chooser.
             // The file is always named img.jpg whatever the server sends.
-            intent1.setType("image/jpeg");
+            intent.setType("image/jpeg");
 
-            intent1.putExtra(Intent.EXTRA_STREAM,Uri.fromFile(file));
+            intent.putExtra(Intent.EXTRA_STREAM,Uri.fromFile(file));
             // Wrapping the intent in createChooser shows the app picker on every share, with the
             // given title.
-            startActivity(Intent.createChooser(intent1, "Escolha uma das Opções e Compartilhe"));
+            startActivity(Intent.createChooser(intent, "Escolha uma das Opções e Compartilhe"));
         }
     }
 }

@@ -212,12 +212,12 @@ public class Estudos extends Fragment {
                                     long id) {
                 // position comes from the list built over mStrings, so it always falls within the
                 // array's bounds.
-                String I = mStrings[position];
+                String url = mStrings[position];
 
                 // Every tap starts its own task, and all tasks write the same path. Whichever
                 // download finishes last leaves its image in the file, and every finished task's
                 // onPostExecute shares that one file.
-                new DownloadFileAsync().execute(I);
+                new DownloadFileAsync().execute(url);
             }
 
         });
@@ -361,12 +361,12 @@ public class Estudos extends Fragment {
 
             // This path has to match the one doInBackground writes to, or the chooser receives a
             // different file.
-            File mFile = new File(Environment.getExternalStorageDirectory().getPath()+"/pastadoapp/img.jpg");
+            File file = new File(Environment.getExternalStorageDirectory().getPath()+"/pastadoapp/img.jpg");
             Intent shareIntent = new Intent();
             shareIntent.setAction(Intent.ACTION_SEND);
             // The MIME type tells the chooser which receiving apps to offer for this stream.
             shareIntent.setType("image/jpeg");
-            shareIntent.putExtra(Intent.EXTRA_STREAM, Uri.fromFile(mFile));
+            shareIntent.putExtra(Intent.EXTRA_STREAM, Uri.fromFile(file));
             // startActivity is called on the fragment, which the check above found attached. The
             // chooser title shown to the user is the string given here.
             startActivity(Intent.createChooser(shareIntent, "Escolha uma das Opções e Compartilhe"));

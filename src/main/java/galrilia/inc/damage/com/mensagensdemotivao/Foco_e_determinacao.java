@@ -132,10 +132,10 @@ public class Foco_e_determinacao extends Fragment {
             public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
                 // i is the row position, and it maps directly into mStrings because the adapter
                 // was built from that array.
-                final String filenameString = mStrings[i];
+                final String url = mStrings[i];
                 // Each tap starts a new task. Several taps in a row start several tasks writing
                 // the same file.
-                new DownloadFileAsync().execute(filenameString);
+                new DownloadFileAsync().execute(url);
 
             }
         });
@@ -170,14 +170,14 @@ public class Foco_e_determinacao extends Fragment {
      * ArrayIndexOutOfBoundsException.
      */
     public void onItemClick(int mPosition) {
-        final String filenameString = mStrings[mPosition];
+        final String url = mStrings[mPosition];
 
         Toast.makeText(getActivity(),
                 "baixando imagem",
 
                 Toast.LENGTH_LONG)
                 .show();
-        new DownloadFileAsync().execute(filenameString);
+        new DownloadFileAsync().execute(url);
     }
 
     /**

@@ -129,8 +129,8 @@ public class Gratidao extends Fragment {
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 // position indexes mStrings directly. This is the same array given to the adapter,
                 // so the rows and this array must stay in the same order.
-                String tempValues = mStrings[position];
-                new DownloadFileAsync().execute(tempValues);
+                String url = mStrings[position];
+                new DownloadFileAsync().execute(url);
             }
         });
         return view;
@@ -162,9 +162,9 @@ public class Gratidao extends Fragment {
      * download.
      */
     public void onItemClick(int mPosition){
-        String tempValues = mStrings[mPosition];
+        String url = mStrings[mPosition];
         Toast.makeText(getActivity(), "baixando imagem", Toast.LENGTH_LONG).show();
-        new DownloadFileAsync().execute(tempValues);
+        new DownloadFileAsync().execute(url);
     }
 
     /**

@@ -245,12 +245,12 @@ public class Jesus_cristo_biblicas extends Fragment{
      */
     public void onItemClick(int mPosition)
     {
-        String tempValues = mStrings[mPosition];
+        String url = mStrings[mPosition];
 
         Toast.makeText(getActivity(), "baixando imagem", Toast.LENGTH_LONG).show();
 
 
-        new DownloadFileAsync().execute(tempValues);
+        new DownloadFileAsync().execute(url);
 
     }
 

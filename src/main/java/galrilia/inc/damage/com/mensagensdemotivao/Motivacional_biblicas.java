@@ -410,7 +410,7 @@ public class Motivacional_biblicas extends Fragment
 
             // Must match the path written in doInBackground, since the share intent points at the
             // file, not at downloaded bytes.
-            File rootSD = new File(Environment
+            File file = new File(Environment
                     .getExternalStorageDirectory().getPath()
                     + "/pastadoapp/img.jpg");
             //Botão de Compartilhar
@@ -420,7 +420,7 @@ public class Motivacional_biblicas extends Fragment
             // This type string is what receiving apps match against when they decide whether to
             // appear in the chooser.
             share.setType("image/jpeg");
-            share.putExtra(Intent.EXTRA_STREAM, Uri.fromFile(rootSD));
+            share.putExtra(Intent.EXTRA_STREAM, Uri.fromFile(file));
             // The outer instance is named because this code is inside the inner task class.
             // Fragment.startActivity requires the fragment to still be attached to an activity,
             // which the check above makes sure of.

@@ -190,11 +190,10 @@ public class Otimismo extends Fragment {
                                                                 View view, int position, long id) {
                                             // Position comes from the list backed by mStrings, so
                                             // it stays within 0 to mStrings.length - 1.
-                                            String mStringIamgem = mStrings[position];
+                                            String url = mStrings[position];
                                             // An AsyncTask instance can run only once, so each tap
                                             // creates a new one.
-                                            DownloadFileAsync sharesocial = new DownloadFileAsync();
-                                            sharesocial.execute(mStringIamgem);
+                                            new DownloadFileAsync().execute(url);
 
 
                                         }
@@ -216,10 +215,10 @@ public class Otimismo extends Fragment {
         // getView() returns the view from onCreateView, the same one passed in as view, so the ad
         // view must be part of fragment_otimismo.
         mAdView = getView().findViewById(R.id.adView);
-        AdRequest adRequest2 = new AdRequest.Builder()
+        AdRequest adRequest = new AdRequest.Builder()
                 .addTestDevice("YOUR_TEST_DEVICE_ID")
                 .build();
-        mAdView.loadAd(adRequest2);
+        mAdView.loadAd(adRequest);
     }
 
     @Override
@@ -234,10 +233,9 @@ public class Otimismo extends Fragment {
      * from 0 to mStrings.length - 1, or the array read throws.
      */
     public void onItemClick(int mPosition) {
-        String mStringIamgem = mStrings[mPosition];
+        String url = mStrings[mPosition];
         Toast.makeText(getActivity(), "baixando imagem", Toast.LENGTH_LONG).show();
-        DownloadFileAsync sharesocial = new DownloadFileAsync();
-        sharesocial.execute(mStringIamgem);
+        new DownloadFileAsync().execute(url);
 
     }
 
@@ -343,7 +341,7 @@ public class Otimismo extends Fragment {
 
             // Must match the path written in doInBackground. It is rebuilt here rather than passed
             // along through the task result.
-            File dirImages = new File(Environment.getExternalStorageDirectory().getPath() + "/pastadoapp/img.jpg");
+            File file = new File(Environment.getExternalStorageDirectory().getPath() + "/pastadoapp/img.jpg");
 
             Intent share = new Intent();
             share.setAction(Intent.ACTION_SEND);
@@ -351,7 +349,7 @@ public class Otimismo extends Fragment {
             // The image is passed as a file: URI to the same fixed path, so the receiving app
             // reads whatever file is at img.jpg when it opens it.
             share.putExtra(Intent.EXTRA_STREAM,
-                    Uri.fromFile(dirImages));
+                    Uri.fromFile(file));
             // Wrapped in a chooser so the user picks the target app each time, with the given
             // title shown on the chooser.
             startActivity(Intent.createChooser(share, "Escolha uma das Opções e Compartilhe"));

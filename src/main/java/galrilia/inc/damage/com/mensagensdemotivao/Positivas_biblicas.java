@@ -144,11 +144,9 @@ public class Positivas_biblicas extends Fragment {
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
 
 
-        View view;
-
         // attachToRoot is false because the fragment manager adds the returned view to the
         // container itself. Passing true would attach it a second time.
-        view = inflater.inflate(R.layout.fragment_positivas_biblicas, container, false);
+        View view = inflater.inflate(R.layout.fragment_positivas_biblicas, container, false);
 
         list = view.findViewById(R.id.list44);
         // The adapter gets the same array that the click handler indexes below. Both must keep
@@ -226,11 +224,11 @@ public class Positivas_biblicas extends Fragment {
      */
     public void onItemClick(int mPosition)
     {
-        String tempValues = mStrings[mPosition];
+        String url = mStrings[mPosition];
         Toast.makeText(getActivity(),
                 "baixando imagem"  , Toast.LENGTH_LONG)
                 .show();
-        new DownloadFileAsync().execute(tempValues);
+        new DownloadFileAsync().execute(url);
 
 
     }

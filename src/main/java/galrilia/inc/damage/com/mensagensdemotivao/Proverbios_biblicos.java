@@ -325,11 +325,11 @@ public class Proverbios_biblicos extends Fragment {
      */
     public void onItemClick(int mPosition)
     {
-        String s = mStrings[mPosition];
+        String url = mStrings[mPosition];
         // This toast is shown in addition to the short one that onPreExecute shows, so callers of
         // this method see two toasts.
         Toast.makeText(getActivity(),"baixando imagem",Toast.LENGTH_LONG).show();
-        new DownloadFileAsync().execute(s);
+        new DownloadFileAsync().execute(url);
     }
 
     /**
