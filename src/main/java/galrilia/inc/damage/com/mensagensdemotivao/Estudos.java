@@ -230,8 +230,8 @@ public class Estudos extends Fragment {
         // getView() returns the view built in onCreateView from this point on, so looking up views
         // through it is valid here.
         getActivity().setTitle("Estudos");
-        // R.id.adView has to exist in fragment_estudos. The assignment fails if that id is bound to a
-        // different widget type.
+        // R.id.adView has to exist in fragment_estudos. The assignment fails if that id is bound to
+        // a different widget type.
         mAdView = getView().findViewById(R.id.adView);
         // When the app runs on the device registered through addTestDevice, that device receives
         // test ads instead of live ads.

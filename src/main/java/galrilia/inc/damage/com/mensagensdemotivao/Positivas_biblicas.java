@@ -184,8 +184,8 @@ public class Positivas_biblicas extends Fragment {
         getActivity().setTitle("Positivas_B\u00edblicas");
 
 
-        // The inflated layout must contain an AdView with id adView, or the assignment or loadAd below
-        // fails.
+        // The inflated layout must contain an AdView with id adView, or the assignment or loadAd
+        // below fails.
         mAdView = getView().findViewById(R.id.adView);
                 //test request commercial app
 
